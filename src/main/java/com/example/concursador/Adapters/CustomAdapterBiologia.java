@@ -173,7 +173,7 @@ public class CustomAdapterBiologia extends BaseExpandableListAdapter {
                     case "topico_definicao_ecologia":
                         topicIntent = new Intent(context, topico12_biologia.class);
                         break;
-                    case "topico_niveis_organiacao":
+                    case "topico_niveis_organizacao":
                         topicIntent = new Intent(context, topico13_biologia.class);
                         break;
                     case "topico_conceitos_basicos_ecologia":

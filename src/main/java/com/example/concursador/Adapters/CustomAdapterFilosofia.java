@@ -164,7 +164,7 @@ public class CustomAdapterFilosofia extends BaseExpandableListAdapter {
                     case "topico_aplicacao":
                         topicIntent = new Intent(context, topico10_filosofia.class);
                         break;
-                    case "topico_teoria_dialetico":
+                    case "topico_dialetico":
                         topicIntent = new Intent(context, topico11_filosofia.class);
                         break;
                     case "topico_valia":

@@ -137,49 +137,49 @@ public class CustomAdapterFisica extends BaseExpandableListAdapter {
                     case "topico_repouso":
                         topicIntent = new Intent(context, topico1_fisica.class);
                         break;
-                    case "topico_tipos_celulas":
+                    case "topico_posicao_deslocamento":
                         topicIntent = new Intent(context, topico2_fisica.class);
                         break;
-                    case "topico_partes_celulas":
+                    case "topico_velocidade":
                         topicIntent = new Intent(context, topico3_fisica.class);
                         break;
-                    case "topico_teoria_celular":
+                    case "topico_aceleracao":
                         topicIntent = new Intent(context, topico4_fisica.class);
                         break;
-                    case "topico_definicao_genetica":
+                    case "topico_inercia":
                         topicIntent = new Intent(context, topico5_fisica.class);
                         break;
-                    case "topico_historia_genetica":
+                    case "topico_dinamica":
                         topicIntent = new Intent(context, topico6_fisica.class);
                         break;
-                    case "topico_conceitos_basicos_genetica":
+                    case "topico_acao_reacao":
                         topicIntent = new Intent(context, topico7_fisica.class);
                         break;
-                    case "topico_gregor_mendel":
+                    case "topico_energia":
                         topicIntent = new Intent(context, topico8_fisica.class);
                         break;
-                    case "topico_definicao_evolucao":
+                    case "topico_trabalho":
                         topicIntent = new Intent(context, topico9_fisica.class);
                         break;
-                    case "topico_evidencias_evolucao":
+                    case "topico_potencia":
                         topicIntent = new Intent(context, topico10_fisica.class);
                         break;
-                    case "topico_teoria_evolucao":
+                    case "topico_tipos_onda":
                         topicIntent = new Intent(context, topico11_fisica.class);
                         break;
-                    case "topico_definicao_ecologia":
+                    case "topico_ondas":
                         topicIntent = new Intent(context, topico12_fisica.class);
                         break;
-                    case "topico_niveis_organiacao":
+                    case "topico_fenomenos":
                         topicIntent = new Intent(context, topico13_fisica.class);
                         break;
-                    case "topico_conceitos_basicos_ecologia":
+                    case "topico_carga":
                         topicIntent = new Intent(context, topico14_fisica.class);
                         break;
-                    case "topico_definicao_fisiologia":
+                    case "topico_tensao":
                         topicIntent = new Intent(context, topico15_fisica.class);
                         break;
-                    case "topico_fisiologia_humana":
+                    case "topico_circuitos":
                         topicIntent = new Intent(context, topico16_fisica.class);
                         break;
                     // Names not listed open the first physics topic.

@@ -1,0 +1,9 @@
+package com.example.concursador.Models;
+
+import java.util.List;
+
+public class ChapterGeografia extends Chapter<TopicsGeografia> {
+    public ChapterGeografia(String chapterName, List<TopicsGeografia> topicsList) {
+        super(chapterName, topicsList);
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.concursador.Models;
+
+import java.util.List;
+
+public class ChapterQuimica extends Chapter<TopicsQuimica> {
+    public ChapterQuimica(String chapterName, List<TopicsQuimica> topicsList) {
+        super(chapterName, topicsList);
+    }
+}

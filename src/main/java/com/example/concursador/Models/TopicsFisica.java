@@ -1,0 +1,7 @@
+package com.example.concursador.Models;
+
+public class TopicsFisica extends Topic {
+    public TopicsFisica(String topicName, String fileName) {
+        super(topicName, fileName);
+    }
+}

@@ -1,0 +1,7 @@
+package com.example.concursador.Models;
+
+public class TopicsLiteratura extends Topic {
+    public TopicsLiteratura(String topicName, String fileName) {
+        super(topicName, fileName);
+    }
+}
