@@ -2,6 +2,7 @@ package com.example.concursador;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,7 +81,7 @@ public class HomeScreensTest {
         Activity calendario = open(homeCard(3), calendario.class);
         CalendarView calendar = calendario.findViewById(R.id.calendarView);
         assertNotNull(calendar);
-        assertEquals(true, calendar.isShown());
+        assertTrue(calendar.isShown());
     }
 
     /** Starts the app and taps the home screen's card at index; returns the launcher. */

@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 
@@ -143,14 +144,19 @@ public class QuizHistoryTest {
 
     /** Reads the stored results off the main thread, waiting for pending inserts. */
     private List<QuizResult> storedResults(int expected) throws Exception {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            List<QuizResult> results = Executors.newSingleThreadExecutor()
-                    .submit(() -> DatabaseHelper.getInstance(app).getAllResults()).get();
-            if (results.size() >= expected || System.currentTimeMillis() > deadline) {
-                return results;
+        ExecutorService reader = Executors.newSingleThreadExecutor();
+        try {
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (true) {
+                List<QuizResult> results = reader
+                        .submit(() -> DatabaseHelper.getInstance(app).getAllResults()).get();
+                if (results.size() >= expected || System.currentTimeMillis() > deadline) {
+                    return results;
+                }
+                Thread.sleep(20);
             }
-            Thread.sleep(20);
+        } finally {
+            reader.shutdown();
         }
     }
 }
