@@ -47,12 +47,12 @@ public class BarChart extends View {
         float slot = getWidth() / (maxX + 1);
 
         barPaint.setColor(dataSet.getColor());
+        textPaint.setColor(dataSet.getValueTextColor());
         for (BarEntry entry : dataSet.getEntries()) {
             float left = entry.getX() * slot + slot / 4;
             float right = left + slot / 2;
             float top = maxValue > 0 ? baseline - plotHeight * entry.getY() / maxValue : baseline;
             canvas.drawRect(left, top, right, baseline, barPaint);
-            textPaint.setColor(dataSet.getValueTextColor());
             canvas.drawText(formatValue(entry.getY()), (left + right) / 2, top - textHeight / 2, textPaint);
         }
         canvas.drawText(dataSet.getLabel(), getWidth() / 2f, getHeight() - textHeight / 2, textPaint);
