@@ -2,6 +2,7 @@ package com.example.concursador;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Button;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -152,10 +153,12 @@ public class quizz extends AppCompatActivity {
         Question currentQuestion = questions.get(currentQuestionIndex);
         questionText.setText(currentQuestion.getQuestionText());
 
+        String[] options = currentQuestion.getOptions();
         for (int i = 0; i < optionsGroup.getChildCount(); i++) {
             RadioButton option = (RadioButton) optionsGroup.getChildAt(i);
-            // The options array needs at least as many entries as the group has radio buttons.
-            option.setText(currentQuestion.getOptions()[i]);
+            // One button per option: a four-option question hides the fifth button.
+            option.setVisibility(i < options.length ? View.VISIBLE : View.GONE);
+            option.setText(i < options.length ? options[i] : "");
         }
 
         optionsGroup.clearCheck();  // Resetar a seleção da pergunta anterior

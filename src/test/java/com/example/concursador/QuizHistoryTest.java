@@ -79,6 +79,33 @@ public class QuizHistoryTest {
     }
 
     @Test
+    public void chemistryQuizShowsOneButtonPerOptionOnFourOptionQuestion() throws Exception {
+        simulados simulados = Robolectric.buildActivity(simulados.class).setup().get();
+        simulados.findViewById(R.id.quimica).performClick();
+        quizz quiz = HomeScreensTest.open(simulados, quimica_quizz.class);
+        for (int q = 0; q < quiz.questions.size(); q++) {
+            Question question = quiz.questions.get(q);
+            assertEquals(question.getQuestionText(), quiz.questionText.getText().toString());
+            if (q == 17 || q == 18) {
+                int shown = q == 17 ? 4 : 5;
+                assertEquals(shown, question.getOptions().length);
+                for (int i = 0; i < 5; i++) {
+                    assertEquals(i < shown ? View.VISIBLE : View.GONE, option(quiz, i).getVisibility());
+                }
+                assertEquals(question.getOptions()[3], option(quiz, 3).getText().toString());
+            }
+            option(quiz, question.getCorrectAnswerIndex()).performClick();
+            quiz.submitButton.performClick();
+            assertEquals(q + 1, quiz.correctAnswers);
+            quiz.submitButton.performClick();
+        }
+
+        assertEquals("Você acertou 30 de 30 perguntas!", ShadowToast.getTextOfLatestToast());
+        assertTrue(quiz.isFinishing());
+        assertEquals(30, storedResults(1).get(0).getScore());
+    }
+
+    @Test
     public void submitWithoutAnswerAsksForOne() {
         quizz quiz = openLiteratureQuiz();
         String first = quiz.questionText.getText().toString();
