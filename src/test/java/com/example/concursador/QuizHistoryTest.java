@@ -50,7 +50,7 @@ public class QuizHistoryTest {
 
     @Test
     public void quizCountsRightAnswersAndStoresScore() throws Exception {
-        quizz quiz = openLiteratureQuiz();
+        quizz quiz = openQuiz(R.id.literatura, literatura_quizz.class);
         int green = app.getColor(android.R.color.holo_green_dark);
         int red = app.getColor(android.R.color.holo_red_light);
         int right = 0;
@@ -80,9 +80,7 @@ public class QuizHistoryTest {
 
     @Test
     public void chemistryQuizShowsOneButtonPerOptionOnFourOptionQuestion() throws Exception {
-        simulados simulados = Robolectric.buildActivity(simulados.class).setup().get();
-        simulados.findViewById(R.id.quimica).performClick();
-        quizz quiz = HomeScreensTest.open(simulados, quimica_quizz.class);
+        quizz quiz = openQuiz(R.id.quimica, quimica_quizz.class);
         for (int q = 0; q < quiz.questions.size(); q++) {
             Question question = quiz.questions.get(q);
             assertEquals(question.getQuestionText(), quiz.questionText.getText().toString());
@@ -107,7 +105,7 @@ public class QuizHistoryTest {
 
     @Test
     public void submitWithoutAnswerAsksForOne() {
-        quizz quiz = openLiteratureQuiz();
+        quizz quiz = openQuiz(R.id.literatura, literatura_quizz.class);
         String first = quiz.questionText.getText().toString();
         quiz.submitButton.performClick();
         assertEquals("Escolha uma resposta", ShadowToast.getTextOfLatestToast());
@@ -138,10 +136,11 @@ public class QuizHistoryTest {
         assertEquals(0, drawHistoryChart().getRectPaintHistoryCount());
     }
 
-    private quizz openLiteratureQuiz() {
+    /** Opens a quiz as a user does: the subject's card on the simulados screen. */
+    private static quizz openQuiz(int card, Class<? extends quizz> quizClass) {
         simulados simulados = Robolectric.buildActivity(simulados.class).setup().get();
-        simulados.findViewById(R.id.literatura).performClick();
-        return HomeScreensTest.open(simulados, literatura_quizz.class);
+        simulados.findViewById(card).performClick();
+        return HomeScreensTest.open(simulados, quizClass);
     }
 
     private static RadioButton option(quizz quiz, int index) {
