@@ -19,6 +19,7 @@ import java.util.List;
 
 public class HistoricoFragment extends Fragment {
     private BarChart barChart;
+    private AsyncTask<Void, Void, List<QuizResult>> loadTask;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -26,9 +27,17 @@ public class HistoricoFragment extends Fragment {
         barChart = view.findViewById(R.id.barChart);
 
         // Usando AsyncTask para carregar os dados em segundo plano
-        new LoadChartDataAsyncTask().execute();
+        loadTask = new LoadChartDataAsyncTask().execute();
 
         return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A cancelled task skips onPostExecute, so a result that lands after the view is gone
+        // never touches the detached fragment; a new view starts its own load.
+        loadTask.cancel(false);
     }
 
     /**
@@ -49,8 +58,8 @@ public class HistoricoFragment extends Fragment {
         }
 
         BarDataSet barDataSet = new BarDataSet(barEntries, "Pontuação por Tentativa");
-        // Runs in onPostExecute after the query. requireContext throws if the fragment has been
-        // detached by then.
+        // Runs in onPostExecute after the query, which onDestroyView's cancel skips, so the
+        // fragment is still attached here.
         barDataSet.setColor(ContextCompat.getColor(requireContext(), R.color.blue));
         barDataSet.setValueTextColor(ContextCompat.getColor(requireContext(), R.color.black));
 
@@ -67,7 +76,7 @@ public class HistoricoFragment extends Fragment {
     private class LoadChartDataAsyncTask extends AsyncTask<Void, Void, List<QuizResult>> {
         @Override
         protected List<QuizResult> doInBackground(Void... voids) {
-            // Also throws if the fragment was detached before the task started.
+            // A task that onDestroyView cancels before it starts never runs this.
             DatabaseHelper dbHelper = DatabaseHelper.getInstance(requireContext());
             return dbHelper.getAllResults();
         }

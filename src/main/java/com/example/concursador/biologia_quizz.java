@@ -275,7 +275,7 @@ public class biologia_quizz extends quizz {
                 "são pouco exigentes quanto às condições do solo. Produzem grande quantidade de sementes e " +
                 "possuem ciclo de vida curto.\n\n"+"Essas plantas são importantes em um projeto de restauração ambiental, pois promovem, " +
                 "no solo:",new String[]{"a) aumento da incidência de luz solar.", "b) diminuição da absorção de água.", "c) estabilização da umidade.", "d) elevação de temperatura.", "e) liberação de oxigênio."},
-                3));
+                2));
 
         // questão 23
 
@@ -293,7 +293,7 @@ public class biologia_quizz extends quizz {
                 "variedade de soja com um viricida ou microbicida capaz de prevenir a contaminação pelo vírus " +
                 "causador da Aids. Essa leguminosa está sendo induzida a produzir a enzima cianovirina-N, que tem " +
                 "eficiência comprovada contra o vírus.\n\n"+"A técnica para gerar essa leguminosa é um exemplo de:",new String[]{"a) hibridismo.", "b) transgenia.", "c) conjugação.", "d) terapia gênica.", "e) melhoramento genético."},
-                2));
+                1));
 
         // questão 25
 
@@ -326,7 +326,7 @@ public class biologia_quizz extends quizz {
                 "univitelinos. A condição cromossômica das células somáticas das meninas é caracterizada como " +
                 "uma trissomia do cromossomo 21, uma aneuploidia resultante de eventos biológicos específicos." +
                 "\n\n"+"Um desses eventos é:",new String[]{"a) a não disjunção das cromátides-irmãs de um dos cromossomos 21 na meiose II da ovogênese.", "b) a não disjunção dos cromossomos homólogos do par 21 na meiose II da espermatogênese.", "c) a fertilização concomitante do óvulo por dois espermatozoides, cada um deles carregando um cromossomo 21.", "d) a fusão do material genético do corpúsculo (glóbulo) polar ao núcleo haploide do óvulo, cada qual com um cromossomo 21.", "e) a não disjunção dos cromossomos homólogos do par 21 na mitose seguinte à formação do zigoto."},
-                1));
+                0));
 
         // questão 28
 
@@ -342,7 +342,7 @@ public class biologia_quizz extends quizz {
                         "c) observou apenas células íntegras de algas, e na solução aquosa identificou apenas moléculas de hemoglobina.",
                         "d) observou células íntegras de hemácias e algas, e na solução aquosa não identificou nenhuma das duas moléculas.",
                         "e) observou células íntegras de hemácias e algas, e na solução aquosa identificou apenas moléculas de clorofila."},
-                4));
+                2));
 
         // Returns all 28 entries in the order they were added. The list is never empty, because
         // every add above is unconditional.

@@ -46,7 +46,7 @@ public class fisica_quizz extends quizz {
                         "d) 10 m/s²",
                         "e) 20 m/s²"
                 },
-                0
+                2
         ));
 
         // Questão 3
@@ -72,7 +72,7 @@ public class fisica_quizz extends quizz {
                         "d) 150 J",
                         "e) 200 J"
                 },
-                1
+                0
         ));
 
         // Questão 5
@@ -80,7 +80,7 @@ public class fisica_quizz extends quizz {
                 "5. (UFRJ)\n\nEm uma experiência de movimento harmônico simples (MHS), um pêndulo de massa m = 0,5 kg oscila com uma amplitude de 0,2 m e uma frequência angular de 4 rad/s. Qual é a energia mecânica do sistema?",
                 new String[]{
                         "a) 0,2 J",
-                        "b) 0,4 J",
+                        "b) 0,16 J",
                         "c) 1,6 J",
                         "d) 2,0 J",
                         "e) 4,0 J"
@@ -211,7 +211,7 @@ public class fisica_quizz extends quizz {
                 new String[]{
                         "a) 6 W",
                         "b) 9 W",
-                        "c) 12 W",
+                        "c) 54 W",
                         "d) 18 W",
                         "e) 24 W"
                 },
@@ -254,7 +254,7 @@ public class fisica_quizz extends quizz {
                         "d) 50 J",
                         "e) 100 J"
                 },
-                1
+                3
         ));
 
         // Questão 19
@@ -410,7 +410,7 @@ public class fisica_quizz extends quizz {
                         "d) Diminui em 20 dB",
                         "e) Não sofre alteração"
                 },
-                2
+                1
         ));
 
         // The list holds thirty questions in insertion order. Nothing here shuffles or limits

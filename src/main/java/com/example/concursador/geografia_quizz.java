@@ -494,7 +494,7 @@ public class geografia_quizz extends quizz{
                         "b) preservação da essência do espaço público.\n",
                         "c) ampliação das normas de controle ambiental.\n",
                         "d) flexibilização das regras de participação política.\n",
-                        "e) alteração da organização da paisagem geográfica.\n"}, 1));
+                        "e) alteração da organização da paisagem geográfica.\n"}, 4));
         // The int 1 selects b).
         questions.add(new Question("ENEM 2021\n" +
                 " \n" +
@@ -571,7 +571,7 @@ public class geografia_quizz extends quizz{
                         "b) cadeias econômicas autônomas.\n",
                         "c) estruturas fundiárias tradicionais.\n",
                         "d) elementos ambientais singulares.\n",
-                        "e) mercados consumidores intemos.\n"}, 2));
+                        "e) mercados consumidores intemos.\n"}, 3));
         // The int 4 selects e), the last option.
         questions.add(new Question("ENEM 2021\n" +
                 " \n" +

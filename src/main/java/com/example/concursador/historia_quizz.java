@@ -75,13 +75,13 @@ public class historia_quizz extends quizz {
         questions.add(new Question(
                 "Fuvest 2015\n \n" +
                         "\"Após a abdicação de D. Pedro I, o Brasil passou por um período de instabilidade, marcado pela criação do Ato Adicional de 1834 e por revoltas regionais.\" \n \n" +
-                        "Qual foi uma especificidade do processo de independência do Brasil em relação a outros países da América Latina?",
+                        "Qual foi uma característica do período regencial que se seguiu à abdicação?",
                 new String[]{
-                        "a) A independência resultou na instauração de uma república democrática, em linha com outros países da América Latina. \n",
-                        "b) O processo foi liderado pelas camadas populares, em contraste com a elite agrária e comercial.\n",
-                        "c) A independência brasileira manteve a monarquia, diferente de outras colônias que adotaram a república.\n",
-                        "d) Houve grande participação de potências europeias no apoio militar à independência.\n",
-                        "e) O Brasil conquistou sua independência após uma longa guerra contra Portugal. \n"
+                        "a) A proclamação da República logo após a partida de D. Pedro I. \n",
+                        "b) A plena estabilidade política, sem revoltas nas províncias.\n",
+                        "c) A descentralização política do Ato Adicional, que criou as Assembleias Provinciais, e revoltas como a Cabanagem e a Farroupilha.\n",
+                        "d) O governo pessoal de D. Pedro II, coroado logo após a abdicação do pai.\n",
+                        "e) A extinção das províncias e a concentração do poder no Rio de Janeiro. \n"
                 },
                 2
         ));
@@ -481,8 +481,7 @@ public class historia_quizz extends quizz {
         ));
 
         // This list always holds exactly 30 entries, in the order they are added above. None of
-        // them is filtered, shuffled or deduplicated here. Two entries share the same question
-        // text and the same five options, and both are returned as they stand.
+        // them is filtered, shuffled or deduplicated here.
         return questions;
     }
 }

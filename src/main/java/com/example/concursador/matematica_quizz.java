@@ -188,7 +188,7 @@ public class matematica_quizz extends quizz
         questions.add(new Question("PUC-SP\n \nUm investidor aplicou R$ 1.000,00 em uma conta bancária que oferece juros compostos de 1% ao mês. Qual será o montante após 12 meses?\n \n",
                 new String[]{
                         "a) R$ 1.100,00\n",
-                        "b) R$ 1.268,24\n",
+                        "b) R$ 1.126,83\n",
                         "c) R$ 1.200,00\n",
                         "d) R$ 1.250,00\n",
                         "e) R$ 1.500,00\n"
@@ -277,7 +277,7 @@ public class matematica_quizz extends quizz
                         "c) 27\n",
                         "d) 24\n",
                         "e) 21\n"
-                }, 0));
+                }, 1));
 
         questions.add(new Question("ENEM 2018\n \nDurante uma festa de colégio, um grupo de alunos organizou uma rifa. Oitenta alunos faltaram à festa e não participaram da rifa. Entre os que compareceram, alguns compraram três bilhetes, 45 compraram 2 bilhetes, muitos compraram apenas um. O total de alunos que comprou um único bilhete era de 20% do número total de bilhetes vendidos, e o total de bilhetes vendidos excedeu em 33 o número total de alunos do colégio.\n \nQuantos alunos compraram somente um bilhete? ",
                 new String[]{

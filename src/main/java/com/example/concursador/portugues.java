@@ -53,9 +53,7 @@ public class portugues extends AppCompatActivity {
         topicsPortuguesList = new ArrayList<>();
         topicsPortuguesList.add(new TopicsPortugues("Definição","topico_definicao_figuras"));
         topicsPortuguesList.add(new TopicsPortugues("Principais Tipos de Figuras de Linguagem","topico_tipos_figuras"));
-        // The same label appears again under "Interpretação de Texto". The two topics carry
-        // different second arguments.
-        topicsPortuguesList.add(new TopicsPortugues("Importância da Interpretação de Texto no ENEM","topico_inter_enem"));
+        topicsPortuguesList.add(new TopicsPortugues("Importância das Figuras de Linguagem no ENEM","topico_inter_enem"));
         chapterPortuguesList.add(new ChapterPortugues("Figuras de Linguagem",topicsPortuguesList));
 
         topicsPortuguesList = new ArrayList<>();

@@ -114,7 +114,7 @@ public class quimica_quizz extends quizz {
                         "A partir dessa equação, qual o volume de oxigênio necessário para a completa combustão de 16 g de metano (assumindo condições de CNTP)?",
                 new String[]{
                         "a) 16 L.",
-                        "b) 32 L.",
+                        "b) 44,8 L.",
                         "c) 48 L.",
                         "d) 64 L.",
                         "e) 8 L."},
@@ -126,7 +126,7 @@ public class quimica_quizz extends quizz {
                         "Se forem misturados 100 mL de HCl 0,1 mol/L e 200 mL de NaOH 0,2 mol/L, qual será a concentração de íons hidrogênio (H⁺) na solução resultante?",
                 new String[]{
                         "a) 0,05 mol/L.",
-                        "b) 0,10 mol/L.",
+                        "b) 1,0 × 10⁻¹³ mol/L.",
                         "c) 0,15 mol/L.",
                         "d) 0,20 mol/L.",
                         "e) 0,25 mol/L."},
@@ -142,7 +142,7 @@ public class quimica_quizz extends quizz {
                         "c) 28:3.",
                         "d) 3:1.",
                         "e) 3:14."},
-                2));
+                1));
 
         questions.add(new Question(
                 "11. (UFRGS)\n\nA principal função das enzimas no metabolismo humano é:",
@@ -246,7 +246,7 @@ public class quimica_quizz extends quizz {
                         "H₂SO₄(aq) + 2NaOH(aq) → Na₂SO₄(aq) + 2H₂O(l)\n" +
                         "Qual o volume de solução 0,5 mol/L de NaOH necessário para neutralizar completamente 50 mL de solução 1 mol/L de H₂SO₄?",
                 new String[]{
-                        "a) 25 mL.",
+                        "a) 200 mL.",
                         "b) 50 mL.",
                         "c) 75 mL.",
                         "d) 100 mL.",
@@ -348,7 +348,7 @@ public class quimica_quizz extends quizz {
                         "c) Forma-se sal e água, sem excesso de nenhum reagente.",
                         "d) Forma-se apenas sal, sem formação de água.",
                         "e) Não ocorre reação."},
-                2));
+                1));
 
         questions.add(new Question(
                 "30. (UFRJ)\n\nQuando uma substância apresenta o estado físico sólido à temperatura ambiente, ela geralmente:",

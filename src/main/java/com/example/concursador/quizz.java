@@ -87,9 +87,11 @@ public class quizz extends AppCompatActivity {
             // Guardar a opção selecionada
             selectedOptionIndex = group.indexOfChild(findViewById(checkedId));
             resetOptionColors();  // Resetar cores para evitar mistura de estados
-            // Colors change on selection itself, so the correct option turns green as soon as any
-            // option is picked, before submit.
-            updateOptionColors();  // Atualizar cores com base na seleção
+            // Colors follow the selection only once submit has revealed the answer, so picking an
+            // option shows nothing about which one is correct.
+            if (answerRevealed) {
+                updateOptionColors();  // Atualizar cores com base na seleção
+            }
             submitButton.setEnabled(true);
         });
     }
@@ -126,6 +128,8 @@ public class quizz extends AppCompatActivity {
         // Colorir as opções com base na correção
         for (int i = 0; i < optionsGroup.getChildCount(); i++) {
             RadioButton option = (RadioButton) optionsGroup.getChildAt(i);
+            // The group's setEnabled below does not reach its buttons, so each is disabled here.
+            option.setEnabled(false);
 
             // Colorir a resposta correta em verde
             if (i == currentQuestion.getCorrectAnswerIndex()) {
@@ -158,6 +162,7 @@ public class quizz extends AppCompatActivity {
             RadioButton option = (RadioButton) optionsGroup.getChildAt(i);
             // One button per option: a four-option question hides the fifth button.
             option.setVisibility(i < options.length ? View.VISIBLE : View.GONE);
+            option.setEnabled(true);  // Disabled while the previous answer was shown
             option.setText(i < options.length ? options[i] : "");
         }
 

@@ -36,7 +36,7 @@ public class sociologia_quizz extends quizz {
                         "d) O contrato social é um acordo de paz entre os indivíduos para evitar o estado de guerra.\n",
                         "e) O contrato social é a limitação dos direitos individuais em nome do interesse do Estado. \n"
                 },
-                3));
+                2));
 
         // The blank lines in this prompt are "\n \n", with a space between the breaks. Later
         // prompts use a plain "\n\n". Code that splits, trims or compares lines sees these as
@@ -50,7 +50,7 @@ public class sociologia_quizz extends quizz {
                         "d) A ação é baseada em hábitos ou costumes preestabelecidos.\n",
                         "e) A ação é influenciada pelas normas sociais e morais. \n"
                 },
-                3));
+                1));
 
         questions.add(new Question(
                 "FUVEST\n \nO sociólogo Émile Durkheim é considerado um dos fundadores da Sociologia como disciplina científica. Ele focou suas pesquisas no estudo dos fatos sociais, que são fenômenos coletivos que possuem uma existência própria e que exercem pressão sobre os indivíduos.\n \nCom base nas ideias de Durkheim, assinale a alternativa que apresenta corretamente a definição de fato social.\n\n",
@@ -88,7 +88,7 @@ public class sociologia_quizz extends quizz {
                         "d) O fortalecimento das instituições religiosas como norma para o comportamento moral dos indivíduos.\n",
                         "e) A rigidez das normas sociais que orientam o comportamento das pessoas nas sociedades tradicionais.\n\n"
                 },
-                0));
+                2));
 
         questions.add(new Question(
                 "PUC-RJ\n\nAugusto Comte, considerado o pai do positivismo, defendeu a ideia de que a sociedade deveria ser estudada de forma científica e objetiva, utilizando o método das ciências naturais para analisar fenômenos sociais. Ele também propôs uma sequência de três estágios pelos quais as sociedades evoluiriam.\n\nCom base na teoria de Comte, assinale a alternativa que apresenta corretamente os três estágios do desenvolvimento das sociedades.\n\n",
@@ -99,7 +99,7 @@ public class sociologia_quizz extends quizz {
                         "d) Estágio moderno, estágio pré-moderno e estágio pós-moderno.\n",
                         "e) Estágio religioso, estágio filosófico e estágio científico.\n\n"
                 },
-                4));
+                1));
 
         questions.add(new Question(
                 "UFMG\n\nO conceito de hegemonia foi desenvolvido por Antonio Gramsci e se refere ao domínio cultural e ideológico que uma classe dominante exerce sobre as outras, de forma a garantir a sua manutenção no poder. Para Gramsci, a hegemonia não é apenas imposta pela força, mas é conquistada e mantida por meio do consentimento das classes dominadas.\n\nCom base nesse conceito, assinale a alternativa que descreve a hegemonia na sociedade capitalista.\n\n",
@@ -110,7 +110,7 @@ public class sociologia_quizz extends quizz {
                         "d) A hegemonia se dá por meio da imposição de uma ideologia única, sem espaço para oposição.\n",
                         "e) A hegemonia é a união de todas as classes sociais em torno de um interesse comum.\n\n"
                 },
-                0));
+                2));
 
         questions.add(new Question(
                 "UNIFESP\n\nA sociologia urbana se concentra no estudo das cidades e suas dinâmicas sociais. A urbanização é um processo de crescimento das cidades que traz mudanças significativas nas relações sociais, econômicas e culturais.\n\nConsiderando os processos de urbanização e a teoria sociológica, assinale a alternativa que apresenta uma característica das cidades modernas.\n\n",
@@ -121,7 +121,7 @@ public class sociologia_quizz extends quizz {
                         "d) As cidades modernas têm a capacidade de criar espaços coletivos que permitem o pleno acesso e participação de todas as classes sociais.\n",
                         "e) As cidades modernas mantêm as mesmas características sociais das cidades rurais, sem promover transformações significativas.\n\n"
                 },
-                3));
+                2));
 
         // This options array has a blank line before its closing brace. That is layout only: the
         // array still holds five elements, like every other entry.
@@ -144,7 +144,7 @@ public class sociologia_quizz extends quizz {
                         "b) A educação prepara os indivíduos para a vida no mercado de trabalho e promove a homogeneização social.\n",
                         "c) A educação tem a função de promover a diversidade cultural e a pluralidade de valores na sociedade.\n",
                         "d) A educação serve para garantir a reprodução dos valores tradicionais e evitar mudanças sociais.\n",
-                        "e) A educação tem como função principal a integração de todas\n\n"
+                        "e) A educação tem como função principal a integração de todas as culturas em uma só, eliminando as diferenças.\n\n"
                 },
                 1));
 
@@ -190,7 +190,7 @@ public class sociologia_quizz extends quizz {
                         "d) A dependência dos países periféricos é um reflexo das relações desiguais impostas pelos países centrais.\n",
                         "e) A dependência econômica das nações periféricas é uma consequência das suas estruturas sociais tradicionais.\n\n"
                 },
-                4));
+                3));
 
         questions.add(new Question(
                 "UNIFESP\n\nO conceito de globalização refere-se ao processo de intensificação das relações sociais e econômicas globais, onde as fronteiras nacionais tornam-se mais difusas e as culturas, economias e políticas estão cada vez mais interconectadas.\n\nCom base nesse conceito, assinale a alternativa que apresenta corretamente uma característica da globalização.\n\n",
@@ -212,7 +212,7 @@ public class sociologia_quizz extends quizz {
                         "d) A mobilidade social ocorre de forma completamente espontânea, sem qualquer intervenção das instituições sociais.\n",
                         "e) A mobilidade social nas sociedades contemporâneas tende a ser irrelevante, pois todos os indivíduos ocupam as mesmas posições sociais.\n\n"
                 },
-                4));
+                2));
 
         // This entry covers the same author and concept as the one at the top of the list, with
         // different wording and options. Nothing here removes repeated topics, so both appear in
@@ -226,7 +226,7 @@ public class sociologia_quizz extends quizz {
                         "d) Os fatos sociais são apenas ideologias criadas pelas classes dominantes para manipular os indivíduos.\n",
                         "e) Os fatos sociais dependem exclusivamente das escolhas pessoais e não da estrutura social.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "PUC-RJ\n\nO conceito de identidade social refere-se à maneira como os indivíduos se percebem e são percebidos dentro de um grupo social. A identidade social é formada por uma série de fatores, como a classe social, a etnia, a religião, entre outros.\n\nCom base nesse conceito, assinale a alternativa que descreve corretamente a identidade social de um indivíduo.\n\n",
@@ -237,7 +237,7 @@ public class sociologia_quizz extends quizz {
                         "d) A identidade social de um indivíduo é determinada apenas pelas suas escolhas individuais, sem interferência social.\n",
                         "e) A identidade social de um indivíduo não muda ao longo do tempo, permanecendo estável.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "UFBA\n\nA sociedade de consumo caracteriza-se pela valorização do consumo como um dos principais motores da economia e da sociedade. Nessa sociedade, o consumo de bens e serviços é visto como uma forma de expressar a identidade, o status e as relações sociais.\n\nCom base nesse conceito, assinale a alternativa que apresenta uma característica da sociedade de consumo.\n\n",
@@ -248,7 +248,7 @@ public class sociologia_quizz extends quizz {
                         "d) O consumo é regulado por um sistema socialista de produção e distribuição de bens.\n",
                         "e) O consumo é uma prática individualizada, sem influências sociais ou culturais.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "USP\n\nO sociólogo Talcott Parsons desenvolveu a teoria da ação social, que busca compreender como as ações dos indivíduos são orientadas por valores culturais e pelas normas sociais. Segundo Parsons, as ações humanas são orientadas por uma rede de expectativas que moldam os comportamentos dos indivíduos em relação à sociedade.\n\nCom base na teoria de Parsons, assinale a alternativa que descreve corretamente a ação social.\n\n",
@@ -259,7 +259,7 @@ public class sociologia_quizz extends quizz {
                         "d) A ação social é determinada apenas pela vontade dos indivíduos, sem qualquer influência das instituições sociais.\n",
                         "e) A ação social é motivada apenas pela busca de interesses materiais individuais, sem qualquer reflexão ética ou cultural.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "UFPR\n\nA teoria do papel social, desenvolvida por sociólogos como Erving Goffman, propõe que os indivíduos desempenham diversos papéis dentro da sociedade, que são moldados pelas expectativas e normas sociais. O conceito de encenação de papéis é fundamental para compreender como os indivíduos se comportam de acordo com o que é esperado socialmente.\n\nCom base nessa teoria, assinale a alternativa que melhor descreve o conceito de encenação de papéis.\n\n",
@@ -270,7 +270,7 @@ public class sociologia_quizz extends quizz {
                         "d) A encenação de papéis ocorre apenas em contextos formais e institucionais, como no mercado de trabalho.\n",
                         "e) A encenação de papéis ocorre exclusivamente em situações de grande estresse, quando os indivíduos são forçados a agir de forma contrária ao esperado.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "UFRJ\n\nO sociólogo Norbert Elias introduziu o conceito de processo civilizador, que se refere ao conjunto de transformações nas normas de comportamento e nas relações sociais ao longo da história. Para Elias, a civilização ocidental passou por uma série de mudanças que resultaram na internalização de normas de autocontrole e de moderação.\n\nCom base nesse conceito, assinale a alternativa que descreve corretamente o processo civilizador.\n\n",
@@ -281,7 +281,7 @@ public class sociologia_quizz extends quizz {
                         "d) O processo civilizador é um fenômeno que ocorreu apenas nas sociedades não ocidentais, excluindo as sociedades europeias.\n",
                         "e) O processo civilizador reflete uma única mudança no comportamento humano, que ocorreu de forma rápida e repentina na história.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "UNICAMP\n\nA teoria do funcionalismo, associada a sociólogos como Talcott Parsons e Émile Durkheim, vê a sociedade como um sistema de partes interdependentes, onde cada parte cumpre uma função essencial para a estabilidade do todo. Para os funcionalistas, as instituições sociais existem porque desempenham papéis importantes para o funcionamento da sociedade.\n\nCom base nessa teoria, assinale a alternativa que apresenta corretamente a visão funcionalista sobre as instituições sociais.\n\n",
@@ -292,7 +292,7 @@ public class sociologia_quizz extends quizz {
                         "d) As instituições sociais são vistas como produtos de transformações culturais e históricas que devem ser descartadas em nome de uma nova ordem social.\n",
                         "e) As instituições sociais são consideradas dispensáveis para o funcionamento da sociedade, que pode existir sem elas.\n\n"
                 },
-                4));
+                2));
 
         // Another entry on the same concept as an earlier UFMG entry. Like every add call, it is
         // kept as a separate element with its own options and trailing int.
@@ -305,7 +305,7 @@ public class sociologia_quizz extends quizz {
                         "d) A hegemonia é um fenômeno temporário, que desaparece assim que uma classe dominante perde o poder.\n",
                         "e) A hegemonia é uma forma de resistência das classes dominadas, que conseguem dominar as classes dominantes.\n\n"
                 },
-                4));
+                1));
 
         questions.add(new Question(
                 "UFMG\n\nA teoria da ação comunicativa, proposta por Jürgen Habermas, enfoca a importância da comunicação e do diálogo na construção de consenso e na formação da opinião pública. Habermas sugere que, para uma sociedade ser democrática, é necessário que os indivíduos possam se expressar livremente e chegar a um entendimento mútuo sem coerção.\n\nCom base nessa teoria, assinale a alternativa correta sobre a ação comunicativa.\n\n",
@@ -316,7 +316,7 @@ public class sociologia_quizz extends quizz {
                         "d) A ação comunicativa é uma forma de comunicação em que o poder é sempre centralizado em uma única autoridade.\n",
                         "e) A ação comunicativa é caracterizada pela imposição de uma única visão de mundo aos participantes.\n\n"
                 },
-                4));
+                2));
 
         // The word “capital” inside this prompt uses typographic quote characters, not the ASCII
         // double quote. Because of that, the literal needs no escaping. Replacing them with plain
@@ -330,7 +330,7 @@ public class sociologia_quizz extends quizz {
                         "d) O capital social é uma teoria sobre a educação e a aprendizagem no contexto acadêmico.\n",
                         "e) O capital social está relacionado exclusivamente à classe social elevada e não se aplica a grupos mais pobres.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "PUC-RJ\n\nO sociólogo David Harvey, em suas análises sobre o espaço urbano e a globalização, propõe o conceito de acumulação por despossessão, que se refere a um processo contínuo em que as classes dominantes tomam os recursos e propriedades das classes subalternas para manter sua riqueza e poder.\n\nCom base nesse conceito, assinale a alternativa que apresenta corretamente a ideia de acumulação por despossessão.\n\n",
@@ -341,7 +341,7 @@ public class sociologia_quizz extends quizz {
                         "d) A acumulação por despossessão envolve a criação de uma economia de mercado solidária e cooperativa.\n",
                         "e) A acumulação por despossessão está ligada ao conceito de desenvolvimento sustentável, com foco no bem-estar social.\n\n"
                 },
-                4));
+                1));
 
         questions.add(new Question(
                 "UFSC\n\nO sociólogo Zygmunt Bauman introduziu o conceito de modernidade líquida, que descreve a instabilidade e as transformações rápidas que caracterizam as sociedades contemporâneas. Para Bauman, a liquidez das relações sociais, políticas e econômicas reflete a ausência de solidez e permanência nas estruturas sociais.\n\nCom base nesse conceito, assinale a alternativa correta sobre a modernidade líquida.\n\n",
@@ -352,7 +352,7 @@ public class sociologia_quizz extends quizz {
                         "d) A modernidade líquida descreve uma sociedade onde as instituições e valores são fixos e imutáveis.\n",
                         "e) A modernidade líquida reflete um retorno às tradições e valores antigos.\n\n"
                 },
-                4));
+                2));
 
         questions.add(new Question(
                 "UNB\n\nA teoria feminista busca compreender as relações de gênero e as desigualdades que existem entre homens e mulheres, questionando as estruturas patriarcais que mantêm as mulheres em uma posição subordinada. Uma das principais críticas do feminismo é a ideia de que o patriarcado domina as instituições sociais e perpetua desigualdades nas mais diversas áreas.\n\nCom base nas ideias feministas, assinale a alternativa que apresenta uma crítica ao patriarcado.\n\n",
@@ -363,7 +363,7 @@ public class sociologia_quizz extends quizz {
                         "d) O patriarcado é um sistema que assegura os direitos das mulheres e garante a paridade entre os gêneros.\n",
                         "e) O patriarcado promove a equidade de gênero por meio da valorização das mulheres em todos os aspectos da sociedade.\n\n"
                 },
-                4));
+                2));
 
         // This is the thirtieth and last entry. Anything that assumes a fixed number of questions
         // from this bank must be updated if entries are added or removed.
@@ -376,7 +376,7 @@ public class sociologia_quizz extends quizz {
                         "d) As cidades não têm impacto nas relações sociais, sendo apenas espaços de convivência e lazer.\n",
                         "e) As cidades são espaços de total integração e igualdade entre os diferentes grupos sociais.\n\n"
                 },
-                4));
+                2));
 
         // The same list instance built above is handed back. No copy or read-only wrapper is made,
         // so the caller owns it and may modify it freely.

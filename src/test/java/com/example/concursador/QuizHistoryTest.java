@@ -53,6 +53,7 @@ public class QuizHistoryTest {
         quizz quiz = openQuiz(R.id.literatura, literatura_quizz.class);
         int green = app.getColor(android.R.color.holo_green_dark);
         int red = app.getColor(android.R.color.holo_red_light);
+        int black = app.getColor(android.R.color.black);
         int right = 0;
         for (int q = 0; q < quiz.questions.size(); q++) {
             Question question = quiz.questions.get(q);
@@ -60,13 +61,15 @@ public class QuizHistoryTest {
             int correct = question.getCorrectAnswerIndex();
             int picked = q % 2 == 0 ? correct : (correct + 1) % 5;
             option(quiz, picked).performClick();
+            // Picking an option reveals nothing; the first submit tap shows the answer.
+            assertEquals(black, option(quiz, correct).getCurrentTextColor());
+            quiz.submitButton.performClick();
             assertEquals(green, option(quiz, correct).getCurrentTextColor());
             if (picked != correct) {
                 assertEquals(red, option(quiz, picked).getCurrentTextColor());
             } else {
                 right++;
             }
-            quiz.submitButton.performClick();
             quiz.submitButton.performClick();
         }
 
@@ -104,6 +107,60 @@ public class QuizHistoryTest {
     }
 
     @Test
+    public void eachBankCountsItsRightOptionsRight() {
+        // Pairs of a text that picks out one question and the start of its right option.
+        answerRightOptions(R.id.biologia, biologia_quizz.class,
+                "Plantas pioneiras", "c) estabilização da umidade",
+                "cianovirina-N", "b) transgenia",
+                "Clara e Davi", "a) a não disjunção das cromátides-irmãs",
+                "apenas água destilada", "c) observou apenas células íntegras de algas");
+        answerRightOptions(R.id.fisica, fisica_quizz.class,
+                "bloco de massa m = 2 kg", "c) 5 m/s²",
+                "frequência angular de 4 rad/s", "b) 0,16 J",
+                "k = 200 N/m", "a) 25 J",
+                "é de 3 A e sua resistência é de 6 Ω", "c) 54 W",
+                "força constante de 5 N", "d) 50 J",
+                "aumenta em 10 vezes", "b) Aumenta em 10 dB");
+        answerRightOptions(R.id.geografia, geografia_quizz.class,
+                "A vida das pessoas se modifica", "e) alteração da organização da paisagem",
+                "Uvas do Brasil", "d) elementos ambientais singulares");
+        answerRightOptions(R.id.historia, historia_quizz.class,
+                "abdicação de D. Pedro I", "c) A descentralização política do Ato Adicional");
+        answerRightOptions(R.id.matematica, matematica_quizz.class,
+                "juros compostos de 1% ao mês", "b) R$ 1.126,83",
+                "produtor de milho", "b) 33");
+        answerRightOptions(R.id.quimica, quimica_quizz.class,
+                "combustão de 16 g de metano", "b) 44,8 L.",
+                "íons hidrogênio (H⁺)", "b) 1,0 × 10⁻¹³ mol/L.",
+                "massas de N₂ e H₂", "b) 14:3.",
+                "50 mL de solução 1 mol/L de H₂SO₄", "a) 200 mL.",
+                "50 mL de solução de NaOH 0,1 mol/L", "b) Forma-se sal e água, com excesso de HCl.");
+        answerRightOptions(R.id.sociologia, sociologia_quizz.class,
+                "visão de Jean-Jacques Rousseau", "c) O contrato social é uma transferência",
+                "ação racional com relação a fins.", "b) A ação é dirigida a um objetivo",
+                "exemplo de anomia", "c) A falta de normas claras",
+                "três estágios do desenvolvimento", "b) Estágio teológico",
+                "descreve a hegemonia na sociedade capitalista", "c) A hegemonia é o controle cultural",
+                "característica das cidades modernas", "c) As cidades modernas são focadas na segregação",
+                "característica das relações de dependência", "d) A dependência dos países periféricos é um reflexo",
+                "característica da mobilidade social", "c) A mobilidade social depende",
+                "relação entre fatos sociais e indivíduos", "c) Os fatos sociais se constituem",
+                "descreve corretamente a identidade social", "c) A identidade social de um indivíduo é moldada",
+                "característica da sociedade de consumo", "c) O consumo é determinado",
+                "descreve corretamente a ação social", "c) A ação social é orientada",
+                "conceito de encenação de papéis", "c) A encenação de papéis envolve",
+                "descreve corretamente o processo civilizador", "c) O processo civilizador envolve",
+                "visão funcionalista sobre as instituições", "c) As instituições sociais existem porque",
+                "hegemonia de acordo com a teoria de Gramsci", "b) A hegemonia é construída",
+                "correta sobre a ação comunicativa", "c) A ação comunicativa é um processo de diálogo",
+                "corretamente o conceito de capital social", "c) O capital social refere-se aos relacionamentos",
+                "ideia de acumulação por despossessão", "b) A acumulação por despossessão descreve",
+                "correta sobre a modernidade líquida", "c) A modernidade líquida é marcada pela fluidez",
+                "crítica ao patriarcado", "c) O patriarcado é uma estrutura social",
+                "cidade e seus desafios sociais", "c) As cidades são espaços dinâmicos");
+    }
+
+    @Test
     public void submitWithoutAnswerAsksForOne() {
         quizz quiz = openQuiz(R.id.literatura, literatura_quizz.class);
         String first = quiz.questionText.getText().toString();
@@ -136,6 +193,23 @@ public class QuizHistoryTest {
         assertEquals(0, drawHistoryChart().getRectPaintHistoryCount());
     }
 
+    @Test
+    public void leavingHistoryBeforeItsQueryEndsDropsTheResult() throws Exception {
+        DatabaseHelper.getInstance(app).insertScore(3);
+        storedResults(1);
+        basefrags launcher = Robolectric.buildActivity(basefrags.class).setup().get();
+        BottomNavigationView navigation = launcher.findViewById(R.id.bottom_navigation);
+        navigation.setSelectedItemId(R.id.historico);
+        launcher.getSupportFragmentManager().executePendingTransactions();
+        finishBackgroundWork();
+        // The query's result now waits on the main thread; the user goes home before it lands.
+        navigation.setSelectedItemId(R.id.home);
+        launcher.getSupportFragmentManager().executePendingTransactions();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(launcher.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container) instanceof HomeFragment);
+    }
+
     /** Opens a quiz as a user does: the subject's card on the simulados screen. */
     private static quizz openQuiz(int card, Class<? extends quizz> quizClass) {
         simulados simulados = Robolectric.buildActivity(simulados.class).setup().get();
@@ -153,10 +227,7 @@ public class QuizHistoryTest {
         ((BottomNavigationView) launcher.findViewById(R.id.bottom_navigation))
                 .setSelectedItemId(R.id.historico);
         shadowOf(Looper.getMainLooper()).idle();
-        // AsyncTask runs its tasks in order: once this one has run, the chart's query is done.
-        FutureTask<Void> queued = new FutureTask<>(() -> null);
-        AsyncTask.SERIAL_EXECUTOR.execute(queued);
-        queued.get();
+        finishBackgroundWork();
         shadowOf(Looper.getMainLooper()).idle();
 
         BarChart chart = launcher.findViewById(R.id.barChart);
@@ -166,6 +237,47 @@ public class QuizHistoryTest {
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
         chart.draw(canvas);
         return shadowOf(canvas);
+    }
+
+    /** AsyncTask runs its tasks in order: once this one has run, the chart's query is done. */
+    private static void finishBackgroundWork() throws Exception {
+        FutureTask<Void> queued = new FutureTask<>(() -> null);
+        AsyncTask.SERIAL_EXECUTOR.execute(queued);
+        queued.get();
+    }
+
+    /**
+     * Answers every question of a quiz opened from its card: a listed question with the option
+     * that starts with the paired text, any other with its key. Each listed answer must count.
+     */
+    private static void answerRightOptions(int card, Class<? extends quizz> quizClass,
+            String... questionAndOption) {
+        quizz quiz = openQuiz(card, quizClass);
+        int listed = 0;
+        for (int q = 0; q < quiz.questions.size(); q++) {
+            Question question = quiz.questions.get(q);
+            int pick = question.getCorrectAnswerIndex();
+            for (int i = 0; i < questionAndOption.length; i += 2) {
+                if (question.getQuestionText().contains(questionAndOption[i])) {
+                    pick = optionStartingWith(quiz, questionAndOption[i + 1]);
+                    listed++;
+                }
+            }
+            option(quiz, pick).performClick();
+            quiz.submitButton.performClick();
+            assertEquals(question.getQuestionText(), q + 1, quiz.correctAnswers);
+            quiz.submitButton.performClick();
+        }
+        assertEquals(questionAndOption.length / 2, listed);
+    }
+
+    private static int optionStartingWith(quizz quiz, String start) {
+        for (int i = 0; i < quiz.optionsGroup.getChildCount(); i++) {
+            if (option(quiz, i).getText().toString().startsWith(start)) {
+                return i;
+            }
+        }
+        throw new AssertionError("no option starts with " + start);
     }
 
     /** Reads the stored results off the main thread, waiting for pending inserts. */

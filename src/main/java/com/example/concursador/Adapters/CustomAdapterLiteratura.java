@@ -90,12 +90,14 @@ public class CustomAdapterLiteratura extends BaseExpandableListAdapter {
     @Override
     public long getGroupId(int groupPosition) {
 
-        return 0;
+        // Ids come from the chapter name and the topic key, so an expanded chapter keeps its
+        // state when the list changes.
+        return chapterLiteraturaList.get(groupPosition).getChapterName().hashCode();
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        return 0;
+        return chapterLiteraturaList.get(groupPosition).getTopicsList().get(childPosition).getFileName().hashCode();
     }
 
     @Override

@@ -70,12 +70,14 @@ public class CustomAdapterPortugues extends BaseExpandableListAdapter {
 
     @Override
     public long getGroupId(int groupPosition) {
-        return 0;
+        // Ids come from the chapter name and the topic key, so an expanded chapter keeps its
+        // state when the list changes.
+        return chapterPortuguesList.get(groupPosition).getChapterName().hashCode();
     }
 
     @Override
     public long getChildId(int groupPosition, int childPosition) {
-        return 0;
+        return chapterPortuguesList.get(groupPosition).getTopicsList().get(childPosition).getFileName().hashCode();
     }
 
     @Override
