@@ -29,7 +29,7 @@ public class historia extends AppCompatActivity {
         // Must precede findViewById, which returns null if the layout has no expandableListView.
         // That null would make setAdapter throw.
         setContentView(R.layout.activity_historia);
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         addData();
     }
 

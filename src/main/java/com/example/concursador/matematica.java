@@ -30,7 +30,7 @@ public class matematica extends AppCompatActivity {
         // setAdapter in sendData throws a NullPointerException.
         setContentView(R.layout.activity_matematica);
 
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         addData();
     }
 

@@ -29,7 +29,7 @@ public class portugues extends AppCompatActivity {
         // Must run before findViewById, or expandableListView is null when sendData calls
         // setAdapter.
         setContentView(R.layout. activity_portugues);
-        expandableListView = (ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView = findViewById(R.id.expandableListView);
         addData();
     }
 

@@ -26,9 +26,9 @@ public class provas extends AppCompatActivity {
         setContentView(R.layout.activity_provas);
         // These lookups must follow setContentView; before it they find nothing, and the
         // setOnClickListener calls below would throw.
-        btn_enem = (Button)findViewById(R.id.btn_enem);
-        btn_fatec = (Button)findViewById(R.id.btn_fatec);
-        btn_fuvest = (Button)findViewById(R.id.btn_fuvest);
+        btn_enem = findViewById(R.id.btn_enem);
+        btn_fatec = findViewById(R.id.btn_fatec);
+        btn_fuvest = findViewById(R.id.btn_fuvest);
 
         btn_enem.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -21,8 +21,8 @@ public class provas_atividades extends AppCompatActivity {
         setContentView(R.layout.activity_provas_atv);
         // The ids must exist in activity_provas_atv. A lookup that finds nothing leaves the field
         // null, and the listener setup below then throws.
-        btnAtividades = (Button) findViewById(R.id.btnAtividades);
-        btnProva = (Button) findViewById(R.id.btnProva);
+        btnAtividades = findViewById(R.id.btnAtividades);
+        btnProva = findViewById(R.id.btnProva);
 
         btnAtividades.setOnClickListener(new View.OnClickListener() {
             @Override
