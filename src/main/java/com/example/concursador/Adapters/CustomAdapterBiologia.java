@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterBiologia;
-import com.example.concursador.Models.TopicsBiologia;
 import com.example.concursador.R;
 import com.example.concursador.topico10_biologia;
 import com.example.concursador.topico11_biologia;
@@ -121,9 +120,7 @@ public class CustomAdapterBiologia extends BaseExpandableListAdapter {
         convertView = layoutInflater.inflate(R.layout.topics_item_biologia, parent, false);
 
         TextView textView = convertView.findViewById(R.id.topicTitle);
-        // The cast assumes every element of a chapter's topic list is a TopicsBiologia. Any other
-        // type throws ClassCastException here and again on click.
-        textView.setText(((TopicsBiologia) chapterBiologiaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        textView.setText(chapterBiologiaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +129,7 @@ public class CustomAdapterBiologia extends BaseExpandableListAdapter {
 
                 // Looked up again at click time using the positions captured when the row was
                 // bound, so it reflects the list as it is when tapped.
-                final String fileName = ((TopicsBiologia) chapterBiologiaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                final String fileName = chapterBiologiaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent topicIntent;
 

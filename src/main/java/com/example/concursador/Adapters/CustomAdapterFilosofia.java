@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterFilosofia;
-import com.example.concursador.Models.TopicsFilosofia;
 import com.example.concursador.R;
 import com.example.concursador.topico10_filosofia;
 import com.example.concursador.topico11_filosofia;
@@ -118,9 +117,7 @@ public class CustomAdapterFilosofia extends BaseExpandableListAdapter {
         convertView = layoutInflater.inflate(R.layout.topics_item_filosofia, parent, false);
 
         TextView textView = convertView.findViewById(R.id.topicTitle);
-        // Every topic in a chapter must be a TopicsFilosofia, or this cast throws
-        // ClassCastException.
-        textView.setText(((TopicsFilosofia) chapterFilosofiaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        textView.setText(chapterFilosofiaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +126,7 @@ public class CustomAdapterFilosofia extends BaseExpandableListAdapter {
 
                 // Read from the list when tapped, not when bound, using the final positions
                 // captured by the listener.
-                final String fileName = ((TopicsFilosofia) chapterFilosofiaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                final String fileName = chapterFilosofiaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent topicIntent;
 

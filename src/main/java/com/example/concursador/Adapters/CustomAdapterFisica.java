@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterFisica;
-import com.example.concursador.Models.TopicsFisica;
 import com.example.concursador.R;
 import com.example.concursador.topico10_fisica;
 import com.example.concursador.topico11_fisica;
@@ -118,9 +117,7 @@ public class CustomAdapterFisica extends BaseExpandableListAdapter {
         convertView = layoutInflater.inflate(R.layout.topics_item_fisica, parent, false);
 
         TextView textView = convertView.findViewById(R.id.topicTitle);
-        // Each topic in a chapter must be a TopicsFisica, otherwise this cast throws
-        // ClassCastException.
-        textView.setText(((TopicsFisica) chapterFisicaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        textView.setText(chapterFisicaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +126,7 @@ public class CustomAdapterFisica extends BaseExpandableListAdapter {
 
                 // Fetched when the card is tapped, from the positions the listener captured at
                 // bind time.
-                final String fileName = ((TopicsFisica) chapterFisicaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                final String fileName = chapterFisicaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent topicIntent;
 

@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterMatematica;
-import com.example.concursador.Models.TopicsMatematica;
 import com.example.concursador.R;
 import com.example.concursador.topico10_matematica;
 import com.example.concursador.topico11_matematica;
@@ -122,8 +121,7 @@ public class CustomAdapterMatematica extends BaseExpandableListAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.topics_item_matematica, parent, false);
 
         TextView topicName = convertView.findViewById(R.id.topicTitle);
-        // Topic entries must be TopicsMatematica, or this cast throws ClassCastException.
-        topicName.setText(((TopicsMatematica) chapterMatematicaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        topicName.setText(chapterMatematicaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -132,7 +130,7 @@ public class CustomAdapterMatematica extends BaseExpandableListAdapter {
                 // Read when the card is tapped, not when the row is bound. If the list changed
                 // since then, the captured positions may point at another topic or throw
                 // IndexOutOfBoundsException.
-                String fileName = ((TopicsMatematica) chapterMatematicaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                String fileName = chapterMatematicaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent i;
 

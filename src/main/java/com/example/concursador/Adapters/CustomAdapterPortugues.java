@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterPortugues;
-import com.example.concursador.Models.TopicsPortugues;
 import com.example.concursador.R;
 import com.example.concursador.topico10_portugues;
 import com.example.concursador.topico11_portugues;
@@ -106,8 +105,7 @@ public class CustomAdapterPortugues extends BaseExpandableListAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.topics_item_portugues, parent, false);
 
         TextView topicName = convertView.findViewById(R.id.topicTitle);
-        // Topic entries must be TopicsPortugues, or this cast throws ClassCastException.
-        topicName.setText(((TopicsPortugues) chapterPortuguesList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        topicName.setText(chapterPortuguesList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -115,7 +113,7 @@ public class CustomAdapterPortugues extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // Looked up at tap time through the captured positions. A list changed after
                 // binding can yield a different topic or an IndexOutOfBoundsException.
-                String fileName = ((TopicsPortugues) chapterPortuguesList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                String fileName = chapterPortuguesList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent i;
 

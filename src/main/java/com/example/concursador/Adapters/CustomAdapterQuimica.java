@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterQuimica;
-import com.example.concursador.Models.TopicsQuimica;
 import com.example.concursador.R;
 import com.example.concursador.topico10_quimica;
 import com.example.concursador.topico11_quimica;
@@ -109,8 +108,7 @@ public class CustomAdapterQuimica extends BaseExpandableListAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.topics_item_quimica, parent, false);
 
         TextView topicName = convertView.findViewById(R.id.topicTitle);
-        // Topic entries must be TopicsQuimica, or this cast throws ClassCastException.
-        topicName.setText(((TopicsQuimica) chapterQuimicaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        topicName.setText(chapterQuimicaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -118,7 +116,7 @@ public class CustomAdapterQuimica extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // Resolved when tapped, not when bound. If the list changed in between, these
                 // positions may name another topic or fall out of range.
-                String fileName = ((TopicsQuimica) chapterQuimicaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                String fileName = chapterQuimicaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent i;
 

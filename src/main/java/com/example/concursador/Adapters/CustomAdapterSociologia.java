@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 
 import com.example.concursador.Models.ChapterSociologia;
-import com.example.concursador.Models.TopicsSociologia;
 import com.example.concursador.R;
 import com.example.concursador.topico10_sociologia;
 import com.example.concursador.topico11_sociologia;
@@ -105,8 +104,7 @@ public class CustomAdapterSociologia extends BaseExpandableListAdapter {
         convertView = LayoutInflater.from(context).inflate(R.layout.topics_item_sociologia, parent, false);
 
         TextView topicName = convertView.findViewById(R.id.topicTitle);
-        // Topic entries must be TopicsSociologia, or this cast throws ClassCastException.
-        topicName.setText(((TopicsSociologia) chapterSociologiaList.get(groupPosition).getTopicsList().get(childPosition)).getTopicName());
+        topicName.setText(chapterSociologiaList.get(groupPosition).getTopicsList().get(childPosition).getTopicName());
 
         CardView cardView = convertView.findViewById(R.id.topicClick);
         cardView.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +112,7 @@ public class CustomAdapterSociologia extends BaseExpandableListAdapter {
             public void onClick(View v) {
                 // Looked up at tap time through the captured positions. A list changed after
                 // binding can yield a different topic or an IndexOutOfBoundsException.
-                String fileName = ((TopicsSociologia) chapterSociologiaList.get(groupPosition).getTopicsList().get(childPosition)).getFileName();
+                String fileName = chapterSociologiaList.get(groupPosition).getTopicsList().get(childPosition).getFileName();
 
                 Intent i;
 
