@@ -104,11 +104,9 @@ public class CustomAdapterBiologia extends BaseExpandableListAdapter {
         // An expanded group turns the arrow a quarter turn clockwise. A collapsed group sets it
         // back to 0, so each state is set explicitly.
         if (isExpanded) {
-            float rotation = 90.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(90.0f);
         } else {
-            float rotation = 0.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(0.0f);
         }
 
         return convertView;

@@ -101,11 +101,9 @@ public class CustomAdapterFilosofia extends BaseExpandableListAdapter {
         // The arrow is set to 90 degrees clockwise when open and 0 when closed, so both states are
         // always set.
         if (isExpanded) {
-            float rotation = 90.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(90.0f);
         } else {
-            float rotation = 0.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(0.0f);
         }
 
         return convertView;

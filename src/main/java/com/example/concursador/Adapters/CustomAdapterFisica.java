@@ -101,11 +101,9 @@ public class CustomAdapterFisica extends BaseExpandableListAdapter {
         // The arrow is rotated 90 degrees clockwise for an open group and reset to 0 for a closed
         // one.
         if (isExpanded) {
-            float rotation = 90.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(90.0f);
         } else {
-            float rotation = 0.0f;
-            imageView.setRotation(rotation);
+            imageView.setRotation(0.0f);
         }
 
         return convertView;
