@@ -15,7 +15,7 @@ public class Comunidade extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comunidade);
 
-        Button discordButton = findViewById(R.id.discordButton);
+        discordButton = findViewById(R.id.discordButton);
         discordButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
